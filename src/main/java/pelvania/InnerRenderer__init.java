@@ -4,6 +4,7 @@ import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
@@ -40,7 +41,7 @@ public class InnerRenderer__init {
             }
         }
         catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw Util.sneakyThrow(thrown);
         }
     }
 
@@ -78,11 +79,5 @@ public class InnerRenderer__init {
         init3DVar = (Var)RT.var("pelvania.InnerRenderer", "-init3D");
         drawCubeVar = (Var)RT.var("pelvania.InnerRenderer", "-drawCube");
         mainVar = (Var)RT.var("pelvania.InnerRenderer", "-main");
-    }
-
-    // Rethrows any throwable unchecked, so checked exceptions escape the static initializer unchanged.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

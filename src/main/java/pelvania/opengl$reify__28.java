@@ -5,7 +5,6 @@ import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IAtom;
-import clojure.lang.Keyword;
 import clojure.lang.Numbers;
 import clojure.lang.RT;
 
@@ -22,7 +21,6 @@ import javax.media.opengl.GLEventListener;
 public final class opengl$reify__28 implements GLEventListener, IObj {
 
     final IPersistentMap __meta;
-    public static final Object alpha = (Object)(long)(1);
     public static final Object colorBufferBit = (Object)(long)(GL.GL_COLOR_BUFFER_BIT);
     public static final Object depthBufferBit = (Object)(long)(GL.GL_DEPTH_BUFFER_BIT);
 
@@ -51,7 +49,7 @@ public final class opengl$reify__28 implements GLEventListener, IObj {
         GL2 gl = drawable.getGL().getGL2();
         Object color = ((IDeref)opengl__init.bgColorVar.getRawRoot()).deref();
         ((IFn)opengl__init.glClearVar.getRawRoot()).invoke(gl, RT.get(color, opengl__init.rKey), RT.get(color, opengl__init.gKey),
-                                                           RT.get(color, opengl__init.bKey), alpha, colorBufferBit, depthBufferBit);
+                                                           RT.get(color, opengl__init.bKey), opengl__init.one, colorBufferBit, depthBufferBit);
         ((IFn)opengl__init.renderFixedBackgroundVar.getRawRoot()).invoke(gl);
         ((IFn)opengl__init.setCameraVar.getRawRoot()).invoke(gl);
         ((IFn)opengl__init.renderAxesVar.getRawRoot()).invoke(gl);

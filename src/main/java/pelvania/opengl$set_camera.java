@@ -18,8 +18,6 @@ public final class opengl$set_camera extends AFunction {
     public static final double far = 100.0;
     public static final Object tilt = (Object)(long)(30);
     public static final Object turn = (Object)(long)(-35);
-    public static final Object zero = (Object)(long)(0);
-    public static final Object one = (Object)(long)(1);
 
     public Object invoke(Object gl) {
         int width = ((Number)((IDeref)opengl__init.viewportWidthVar.getRawRoot()).deref()).intValue();
@@ -33,8 +31,8 @@ public final class opengl$set_camera extends AFunction {
         ((GL2)gl).glMatrixMode(GLMatrixFunc.GL_MODELVIEW);
         ((GL2)gl).glLoadIdentity();
         ((GL2)gl).glTranslatef(0.0f, 0.0f, -4.0f);
-        ((IFn)opengl__init.glRotateVar.getRawRoot()).invoke(gl, tilt, one, zero, zero);
-        ((IFn)opengl__init.glRotateVar.getRawRoot()).invoke(gl, turn, zero, one, zero);
+        ((IFn)opengl__init.glRotateVar.getRawRoot()).invoke(gl, tilt, opengl__init.one, opengl__init.zero, opengl__init.zero);
+        ((IFn)opengl__init.glRotateVar.getRawRoot()).invoke(gl, turn, opengl__init.zero, opengl__init.one, opengl__init.zero);
         return null;
     }
 }
